@@ -24,7 +24,7 @@ public final class BankVaultForge {
         // registry events fire.
         ModRegistries.register(modBus);
         // Register the mod networking.
-        com.drarorex.bankvault.net.Net.init();
+        com.drarorex.bankvault.net.ModNetworking.init();
         // Shared content registration.
         BankVaultCommon.registerContent();
         // Fires each time the server builds its command tree, so the command is registered again

@@ -1,0 +1,32 @@
+package com.drarorex.bankvault.net;
+
+import io.netty.buffer.Unpooled;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.*;
+
+/** A channel per payload id; the client handlers do nothing until the client wires them. */
+public final class ModNetworking {
+    public static Consumer<VaultSyncPayload> clientSyncHandler = payload -> {};
+    public static Consumer<UiStatePayload> clientUiStateHandler = payload -> {};
+    public static Consumer<SharingStatePayload> clientSharingHandler = payload -> {};
+    private static final Map<ResourceLocation, EventNetworkChannel> CHANNELS = new HashMap<>();
+    private ModNetworking() {}
+    public static void init() {
+        register(VaultSyncPayload.ID, buf -> clientSyncHandler.accept(new VaultSyncPayload(buf)));
+        register(UiStatePayload.ID, buf -> clientUiStateHandler.accept(new UiStatePayload(buf)));
+        register(SharingStatePayload.ID, buf -> clientSharingHandler.accept(new SharingStatePayload(buf)));
+    }
+    private static void register(ResourceLocation id, Consumer<FriendlyByteBuf> reader) {
+        CHANNELS.put(id, ChannelBuilder.named(id).eventNetworkChannel());
+        CHANNELS.get(id).addListener(event -> reader.accept(event.getPayload()));
+    }
+    public static void send(ServerPlayer player, BvPayload payload) {
+        FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+        payload.write(buf);
+        CHANNELS.get(payload.id()).send(buf, PacketDistributor.PLAYER.with(player));
+    }
+}

@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.event.network;
+public record CustomPayloadEvent(net.minecraft.network.FriendlyByteBuf getPayload) {}

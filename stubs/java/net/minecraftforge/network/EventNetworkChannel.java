@@ -1,0 +1,6 @@
+// Forge stand-in: client and server share this process, so a message goes straight to the listeners.
+package net.minecraftforge.network;
+import net.minecraftforge.event.network.CustomPayloadEvent;
+public class EventNetworkChannel extends net.minecraftforge.eventbus.api.bus.EventBus<CustomPayloadEvent> {
+    public void send(net.minecraft.network.FriendlyByteBuf message, Object target) { post(new CustomPayloadEvent(message)); }
+}
