@@ -1,10 +1,8 @@
-// Minecraft stand-in: entries by id, and ids by entry.
+// Minecraft stand-in.
 package net.minecraft.core;
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 public class Registry {
-    private final Map<Object, Object> byId = new HashMap<>(), byValue = new HashMap<>();
-    public void register(ResourceLocation id, Object value) { byId.put(id, value); byValue.put(value, id); }
-    public Object getValue(ResourceLocation id) { return byId.get(id); }
-    public ResourceLocation getKey(Object value) { return (ResourceLocation) byValue.get(value); }
+    private final java.util.Map<Object, Object> entries = new java.util.HashMap<>();
+    public void register(Object id, Object value) { entries.put(id, value); entries.put(value, id); }
+    public Object getValue(Object id) { return entries.get(id); }
+    public Object getKey(Object value) { return entries.get(value); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a view of a netty ByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.function.*;
 import static java.nio.charset.StandardCharsets.UTF_8;
 public class FriendlyByteBuf extends DuplicatedByteBuf {
     public FriendlyByteBuf(ByteBuf source) { super(source); }
-    public void writeUtf(String text) { writeInt(text.getBytes(UTF_8).length); writeBytes(text.getBytes(UTF_8)); }
+    public FriendlyByteBuf writeUtf(String text) { writeInt(text.getBytes(UTF_8).length).writeBytes(text.getBytes(UTF_8)); return this; }
     public String readUtf() { return readCharSequence(readInt(), UTF_8).toString(); }
     public <T> void writeCollection(Collection<T> values, BiConsumer<FriendlyByteBuf, T> writer) { writeInt(values.size()); values.forEach(v -> writer.accept(this, v)); }
     public <T> List<T> readList(Function<FriendlyByteBuf, T> reader) {

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
-public record ResourceKey(ResourceLocation location) {
-    public static ResourceKey create(Object registry, ResourceLocation location) { return new ResourceKey(location); }
+public record ResourceKey(Object registry, Object location) {
+    public static ResourceKey create(Object registry, Object location) { return new ResourceKey(registry, location); }
 }

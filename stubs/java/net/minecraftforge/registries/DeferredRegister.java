@@ -1,11 +1,10 @@
-// Forge stand-in: it makes its entries in order when the mod bus posts its registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-public record DeferredRegister<T>(Registry registry, String modId, List<Runnable> entries) {
-    public static <T> DeferredRegister<T> create(Registry registry, String modId) { return new DeferredRegister<>(registry, modId, new ArrayList<>()); }
+public record DeferredRegister<T>(Registry registry, String modId, java.util.List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(Registry registry, String modId) { return new DeferredRegister<>(registry, modId, new java.util.ArrayList<>()); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> entry = new RegistryObject<>();
         entries.add(() -> registry.register(ResourceLocation.fromNamespaceAndPath(modId, name), entry.value = supplier.get()));

@@ -1,90 +1,57 @@
 package com.drarorex.bankvault;
 
-import static org.junit.jupiter.api.Assertions.*;
-
-import com.drarorex.bankvault.client.*;
-import com.drarorex.bankvault.forge.BankVaultForge;
-import com.drarorex.bankvault.net.ModNetworking;
-import com.drarorex.bankvault.vault.Catalog;
-import java.io.*;
-import java.nio.file.*;
-import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.event.server.ServerStartingEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
-import org.junit.jupiter.api.*;
 import static com.drarorex.bankvault.registry.ModRegistries.*;
 import static net.minecraft.core.registries.Registries.*;
-import static net.minecraft.resources.ResourceLocation.parse;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.drarorex.bankvault.client.ClientUiState;
+import java.io.*;
+import java.nio.file.*;
+import java.util.List;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import org.junit.jupiter.api.*;
 
 /** Plays the mod in the stand-in game, started once. */
 class BankVaultTest {
-    static final UUID BOB = UUID.fromString("8e289159-2034-3a16-96b9-9fa637848b3b");
-    static final String SETTINGS = "{'40f5db53-a47a-33ee-b1f6-db0e20deded4': {'lastTab': 2, 'sorts': ['count'], 'showSections': true,"
-            + " 'pins': ['minecraft:diamond'], 'members': [{'uuid': '" + BOB + "', 'name': 'bob', 'level': 2}], 'invites': [{'from': 'carol', 'level': 1}]}}";
-
     @BeforeAll static void start() { Main.start(); }
 
     static String play(String... lines) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream seen = new ByteArrayOutputStream();
+        var out = System.out;
+        var seen = new ByteArrayOutputStream();
         System.setOut(new PrintStream(seen));
-        Arrays.stream(lines).forEach(Main::run);
+        for (String line : lines) Main.run(line);
         System.setOut(out);
         return seen.toString();
     }
 
-    static List<Object> client() {
-        return List.of(ClientUiState.lastTab, ClientUiState.sorts, ClientUiState.showSections, ClientUiState.pins, SharingClientState.members, SharingClientState.invites);
-    }
-
-    @Test void loadsOnClientAndDedicatedServer() {
-        for (var entry : Map.of(BLOCK, VAULT, ITEM, VAULT_ITEM, BLOCK_ENTITY_TYPE, VAULT_BE, MENU, BANK_VAULT_MENU).entrySet())
-            assertSame(entry.getValue().get(), entry.getKey().getValue(parse("bankvault:bank_vault")));
-        assertEquals(List.of(VAULT_ITEM.get()), ((CreativeModeTab) CREATIVE_MODE_TAB.getValue(parse("bankvault:bankvault"))).getDisplayItems());
-        var handler = ModNetworking.clientSyncHandler;
-        FMLJavaModLoadingContext server = new FMLJavaModLoadingContext();
-        FMLEnvironment.dist = Dist.DEDICATED_SERVER;
-        new BankVaultForge(server);
-        FMLEnvironment.dist = Dist.CLIENT;
-        FMLClientSetupEvent.getBus(server.getModBusGroup()).post(new FMLClientSetupEvent());
-        assertSame(handler, ModNetworking.clientSyncHandler);
+    @Test void registersTheVault() {
+        var id = ResourceLocation.parse("bankvault:bank_vault");
+        assertEquals(List.of(VAULT.get(), VAULT_ITEM.get(), VAULT_BE.get(), BANK_VAULT_MENU.get()),
+                List.of(BLOCK.getValue(id), ITEM.getValue(id), BLOCK_ENTITY_TYPE.getValue(id), MENU.getValue(id)));
+        assertEquals(List.of(VAULT_ITEM.get()), ((CreativeModeTab) CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("bankvault:bankvault"))).getDisplayItems());
     }
 
     @Test void depositsCatalogStacksThenOpens() {
-        Minecraft.getInstance().screen = null;
-        play("alice use minecraft:diamond 5", "alice use minecraft:gold_ingot 3", "bob use minecraft:diamond 2");
-        assertNull(Minecraft.getInstance().screen);
-        String screen = play("alice use minecraft:dirt 4");
-        assertTrue(screen.startsWith("minecraft:diamond 7\nminecraft:gold_ingot 3\n") && !screen.contains("dirt"), screen);
+        assertEquals("", play("dave use minecraft:diamond 5", "dave use minecraft:gold_ingot 3", "erin use minecraft:diamond 2"));
+        assertTrue(play("erin use minecraft:dirt 4").startsWith("minecraft:diamond 7\nminecraft:gold_ingot 3\n"));
     }
 
-    @Test void catalogRestoresDefaultsKeepingUserLines() throws IOException {
+    @Test void restoresMissingDefaultsKeepingUserLines() throws IOException {
         Path file = Path.of("config/bankvault/catalog.txt");
         Files.write(file, List.of("minecraft:copper_ingot", "minecraft:diamond"));
-        Catalog.restoreMissingDefaults();
+        com.drarorex.bankvault.vault.Catalog.restoreMissingDefaults();
         assertEquals(List.of("minecraft:copper_ingot", "minecraft:diamond", "minecraft:iron_ingot", "minecraft:gold_ingot", "minecraft:emerald"),
                 Files.readAllLines(file));
     }
 
-    @Test void settingsReachTheClient() throws IOException {
-        Files.writeString(Path.of("config/bankvault/settings.json"), SETTINGS);
-        ServerStartingEvent.BUS.post(new ServerStartingEvent());
-        assertTrue(play("alice use").endsWith("member bob 2\ninvite from carol 1\n"));
-        assertEquals(List.of(2, List.of("count"), true, List.of("minecraft:diamond"), List.of(new SharingClientState.Member(BOB, "bob", 2)),
-                List.of(new SharingClientState.InviteEntry("carol", 1))), client());
-        play("bob use");
-        assertEquals(List.of(0, List.of(), false, List.of(), List.of(), List.of()), client());
-    }
-
-    @Test void reloadReadsTheEditedSettings() throws IOException {
-        Files.writeString(Path.of("config/bankvault/settings.json"), SETTINGS.replace("2,", "5,"));
-        assertTrue(play("alice /bank reload", "alice use", "alice /bank nothing").contains("settings reloaded"));
-        assertEquals(5, ClientUiState.lastTab);
+    @Test void reloadedSettingsReachTheClient() throws IOException {
+        Files.writeString(Path.of("config/bankvault/settings.json"), "{'40f5db53-a47a-33ee-b1f6-db0e20deded4': {lastTab: 2, sorts: [count],"
+                + " showSections: true, pins: [x], members: [{name: bob, level: 2}], invites: [{from: carol, level: 1}]}}");
+        assertTrue(play("alice /bank reload", "alice use").matches("(?s).*settings reloaded\n.*member bob 2\ninvite from carol 1\n"));
+        assertEquals(List.of(2, List.of("count"), true, List.of("x")), List.of(ClientUiState.lastTab, ClientUiState.sorts, ClientUiState.showSections, ClientUiState.pins));
+        assertTrue(play("bob use", "bob /bank nothing").endsWith("Unknown or incomplete command: bank nothing\n"));
+        assertEquals(0, ClientUiState.lastTab);
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a translatable one shows its key.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 public record Component(String getString) {
     public static Component literal(String text) { return new Component(text); }

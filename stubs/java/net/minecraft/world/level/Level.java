@@ -1,9 +1,7 @@
-// Minecraft stand-in: its block entities by position.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-public class Level {
+public class Level extends java.util.HashMap<Object, BlockEntity> {
     public boolean isClientSide;
-    public final java.util.Map<BlockPos, BlockEntity> blockEntities = new java.util.HashMap<>();
-    public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+    public BlockEntity getBlockEntity(Object pos) { return get(pos); }
 }

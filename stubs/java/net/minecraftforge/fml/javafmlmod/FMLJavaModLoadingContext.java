@@ -1,6 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-public class FMLJavaModLoadingContext {
-    private final net.minecraftforge.eventbus.api.bus.BusGroup modBusGroup = new net.minecraftforge.eventbus.api.bus.BusGroup();
-    public net.minecraftforge.eventbus.api.bus.BusGroup getModBusGroup() { return modBusGroup; }
-}
+import net.minecraftforge.eventbus.api.bus.BusGroup;
+public record FMLJavaModLoadingContext(BusGroup getModBusGroup) { public FMLJavaModLoadingContext() { this(new BusGroup()); } }

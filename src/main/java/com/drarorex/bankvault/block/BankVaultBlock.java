@@ -34,9 +34,8 @@ public class BankVaultBlock extends Block implements EntityBlock {
         if (player instanceof ServerPlayer sp && level.getBlockEntity(pos) instanceof BankVaultBlockEntity vault) {
             sp.openMenu(vault);
             ModNetworking.send(sp, vault.snapshot());
-            UserSettings.Entry settings = UserSettings.get(sp.getUUID());
-            ModNetworking.send(sp, new UiStatePayload(settings.lastTab, settings.sorts, settings.showSections, settings.pins));
-            ModNetworking.send(sp, new SharingStatePayload(settings.members, settings.invites));
+            ModNetworking.send(sp, UserSettings.get(sp.getUUID(), UiStatePayload.class));
+            ModNetworking.send(sp, UserSettings.get(sp.getUUID(), SharingStatePayload.class));
         }
         return InteractionResult.SUCCESS;
     }

@@ -7,7 +7,6 @@ public final class ClientUiState {
     public static int lastTab;
     public static boolean showSections;
     public static List<String> sorts = List.of(), pins = List.of();
-    private ClientUiState() {}
     public static void set(int lastTab, List<String> sorts, boolean showSections, List<String> pins) {
         ClientUiState.lastTab = lastTab;
         ClientUiState.sorts = sorts;

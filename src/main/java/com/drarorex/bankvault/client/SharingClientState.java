@@ -8,7 +8,6 @@ public final class SharingClientState {
     public record InviteEntry(String from, int level) {}
     public static List<Member> members = List.of();
     public static List<InviteEntry> invites = List.of();
-    private SharingClientState() {}
     public static void set(List<Member> members, List<InviteEntry> invites) {
         SharingClientState.members = members;
         SharingClientState.invites = invites;

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 
 /** /bank reload reads the settings file again, so its edits apply without a restart. */
 public final class BankCommand {
-    private BankCommand() {}
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.literal("bank").then(Commands.literal("reload").executes(ctx -> {
             UserSettings.loadAll();

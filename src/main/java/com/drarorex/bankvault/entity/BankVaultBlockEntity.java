@@ -19,7 +19,5 @@ public class BankVaultBlockEntity extends BlockEntity implements MenuProvider {
     public void deposit(String itemId, long count) { items.merge(itemId, count, Long::sum); }
     public VaultSyncPayload snapshot() { return new VaultSyncPayload(items); }
     @Override public Component getDisplayName() { return Component.translatable("block.bankvault.bank_vault"); }
-    @Override public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
-        return new BankVaultMenu(containerId, inventory);
-    }
+    @Override public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return new BankVaultMenu(containerId, inventory); }
 }

@@ -8,7 +8,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /** Client setup: the vault screen and the client payload handlers. */
 final class BankVaultForgeClient {
-    private BankVaultForgeClient() {}
     static void init(BusGroup modBus) {
         FMLClientSetupEvent.getBus(modBus).addListener(event -> {
             MenuScreens.register(ModRegistries.BANK_VAULT_MENU.get(), BankVaultScreen::new);

@@ -2,9 +2,8 @@ package com.drarorex.bankvault.net;
 
 import io.netty.buffer.Unpooled;
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Consumer;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
@@ -13,20 +12,19 @@ public final class ModNetworking {
     public static Consumer<VaultSyncPayload> clientSyncHandler = payload -> {};
     public static Consumer<UiStatePayload> clientUiStateHandler = payload -> {};
     public static Consumer<SharingStatePayload> clientSharingHandler = payload -> {};
-    private static final Map<ResourceLocation, EventNetworkChannel> CHANNELS = new HashMap<>();
-    private ModNetworking() {}
+    private static final Map<Object, EventNetworkChannel> CHANNELS = new HashMap<>();
     public static void init() {
         register(VaultSyncPayload.ID, buf -> clientSyncHandler.accept(new VaultSyncPayload(buf)));
         register(UiStatePayload.ID, buf -> clientUiStateHandler.accept(new UiStatePayload(buf)));
         register(SharingStatePayload.ID, buf -> clientSharingHandler.accept(new SharingStatePayload(buf)));
     }
-    private static void register(ResourceLocation id, Consumer<FriendlyByteBuf> reader) {
+    private static void register(Object id, Consumer<FriendlyByteBuf> reader) {
         CHANNELS.put(id, ChannelBuilder.named(id).eventNetworkChannel());
         CHANNELS.get(id).addListener(event -> reader.accept(event.getPayload()));
     }
     public static void send(ServerPlayer player, BvPayload payload) {
         FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
         payload.write(buf);
-        CHANNELS.get(payload.id()).send(buf, PacketDistributor.PLAYER.with(player));
+        CHANNELS.get(payload.id()).send(buf, player);
     }
 }

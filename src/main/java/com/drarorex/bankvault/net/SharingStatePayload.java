@@ -15,7 +15,7 @@ public record SharingStatePayload(List<Member> members, List<InviteEntry> invite
     }
     public ResourceLocation id() { return ID; }
     public void write(FriendlyByteBuf buf) {
-        buf.writeCollection(members, (b, m) -> { b.writeUtf(m.uuid().toString()); b.writeUtf(m.name()); b.writeInt(m.level()); });
-        buf.writeCollection(invites, (b, i) -> { b.writeUtf(i.from()); b.writeInt(i.level()); });
+        buf.writeCollection(members, (b, m) -> b.writeUtf(m.uuid().toString()).writeUtf(m.name()).writeInt(m.level()));
+        buf.writeCollection(invites, (b, i) -> b.writeUtf(i.from()).writeInt(i.level()));
     }
 }

@@ -14,6 +14,6 @@ public record VaultSyncPayload(Map<String, Long> items) implements BvPayload {
     public ResourceLocation id() { return ID; }
     public void write(FriendlyByteBuf buf) {
         buf.writeInt(items.size());
-        items.forEach((id, count) -> { buf.writeUtf(id); buf.writeLong(count); });
+        items.forEach((item, count) -> buf.writeUtf(item).writeLong(count));
     }
 }

@@ -8,15 +8,13 @@ import java.util.*;
 public final class Catalog {
     private static final Path FILE = Path.of("config/bankvault/catalog.txt");
     private static Set<String> items;
-    private Catalog() {}
     /** Writes back each default missing from the file, creating it; the user's lines stay. */
     public static void restoreMissingDefaults() {
         try {
             List<String> lines = Files.exists(FILE) ? new ArrayList<>(Files.readAllLines(FILE)) : new ArrayList<>();
             for (String id : List.of("minecraft:iron_ingot", "minecraft:gold_ingot", "minecraft:diamond", "minecraft:emerald"))
                 if (!lines.contains(id)) lines.add(id);
-            Files.createDirectories(FILE.getParent());
-            Files.write(FILE, lines);
+            Files.write(Files.createDirectories(FILE.getParent()).resolve("catalog.txt"), lines);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,35 +1,27 @@
 package com.drarorex.bankvault.vault;
 
-import com.drarorex.bankvault.net.SharingStatePayload.*;
 import com.google.gson.*;
 import com.google.gson.reflect.TypeToken;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
-/** Per-player settings, config/bankvault/settings.json, by player UUID. */
+/** Per-player settings, config/bankvault/settings.json: by player UUID, the fields of the UI and sharing payloads. */
 public final class UserSettings {
-    /** A player's UI state and sharing state; what the file leaves out stays empty. */
-    public static final class Entry {
-        public int lastTab;
-        public boolean showSections;
-        public List<String> sorts = List.of(), pins = List.of();
-        public List<Member> members = List.of();
-        public List<InviteEntry> invites = List.of();
-    }
-    private static Map<UUID, Entry> entries = Map.of();
-    private UserSettings() {}
+    private static final Gson GSON = new Gson();
+    private static Map<UUID, JsonObject> entries = Map.of();
     /** Reads the whole file; with no file, no player has settings. */
     public static void loadAll() {
         try (Reader reader = Files.newBufferedReader(Path.of("config/bankvault/settings.json"))) {
-            entries = new Gson().fromJson(reader, new TypeToken<Map<UUID, Entry>>() {}.getType());
+            entries = GSON.fromJson(reader, new TypeToken<Map<UUID, JsonObject>>() {}.getType());
         } catch (NoSuchFileException e) {
             entries = Map.of();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
-    public static Entry get(UUID player) {
-        return entries.getOrDefault(player, new Entry());
+    /** The player's settings as the given payload; a player with no entry gets empty ones. */
+    public static <T> T get(UUID player, Class<T> payload) {
+        return GSON.fromJson(entries.getOrDefault(player, GSON.fromJson("{sorts: [], pins: [], members: [], invites: []}", JsonObject.class)), payload);
     }
 }

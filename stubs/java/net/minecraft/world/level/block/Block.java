@@ -1,7 +1,8 @@
-// Minecraft stand-in: as an ItemLike, the item its BlockItem made.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike {
-    public net.minecraft.world.item.Item item;
+    public Item item;
     public Block(Properties properties) {}
-    public net.minecraft.world.item.Item asItem() { return item; }
+    public Item asItem() { return item; }
 }

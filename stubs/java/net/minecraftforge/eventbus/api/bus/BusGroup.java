@@ -1,6 +1,5 @@
-// Forge stand-in: a bus per event type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api.bus;
-public class BusGroup {
-    private final java.util.Map<Object, EventBus> buses = new java.util.HashMap<>();
-    public <T> EventBus<T> bus(Object type) { return buses.computeIfAbsent(type, t -> new EventBus<>()); }
+public class BusGroup extends java.util.HashMap<Object, EventBus> {
+    public <T> EventBus<T> bus(Object type) { return computeIfAbsent(type, t -> new EventBus<>()); }
 }

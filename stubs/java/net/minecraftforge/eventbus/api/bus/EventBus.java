@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api.bus;
-public class EventBus<T> {
-    private final java.util.List<java.util.function.Consumer<T>> listeners = new java.util.ArrayList<>();
-    public void addListener(java.util.function.Consumer<T> listener) { listeners.add(listener); }
-    public void post(T event) { listeners.forEach(l -> l.accept(event)); }
+import java.util.function.Consumer;
+public class EventBus<T> extends java.util.ArrayList<Consumer<T>> {
+    public void addListener(Consumer<T> listener) { add(listener); }
+    public void post(T event) { forEach(listener -> listener.accept(event)); }
 }
