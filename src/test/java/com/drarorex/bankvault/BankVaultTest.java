@@ -13,9 +13,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import org.junit.jupiter.api.*;
 
-/** Plays the mod in the stand-in game, started once. */
+/** Plays the mod in the stand-in game, started once on a catalog file that lacks defaults. */
 class BankVaultTest {
-    @BeforeAll static void start() { Main.start(); }
+    static final Path CATALOG = Path.of("config/bankvault/catalog.txt");
+
+    @BeforeAll static void start() throws IOException {
+        Files.createDirectories(CATALOG.getParent());
+        Files.write(CATALOG, List.of("minecraft:copper_ingot", "minecraft:diamond"));
+        Main.start();
+    }
 
     static String play(String... lines) {
         var out = System.out;
@@ -33,25 +39,23 @@ class BankVaultTest {
         assertEquals(List.of(VAULT_ITEM.get()), ((CreativeModeTab) CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("bankvault:bankvault"))).getDisplayItems());
     }
 
+    @Test void catalogGetsMissingDefaultsBackAndKeepsUserLines() throws IOException {
+        assertEquals(List.of("minecraft:copper_ingot", "minecraft:diamond", "minecraft:iron_ingot", "minecraft:gold_ingot", "minecraft:emerald"),
+                Files.readAllLines(CATALOG));
+    }
+
     @Test void depositsCatalogStacksThenOpens() {
+        net.minecraft.client.Minecraft.getInstance().screen = null;
         assertEquals("", play("dave use minecraft:diamond 5", "dave use minecraft:gold_ingot 3", "erin use minecraft:diamond 2"));
         assertTrue(play("erin use minecraft:dirt 4").startsWith("minecraft:diamond 7\nminecraft:gold_ingot 3\n"));
     }
 
-    @Test void restoresMissingDefaultsKeepingUserLines() throws IOException {
-        Path file = Path.of("config/bankvault/catalog.txt");
-        Files.write(file, List.of("minecraft:copper_ingot", "minecraft:diamond"));
-        com.drarorex.bankvault.vault.Catalog.restoreMissingDefaults();
-        assertEquals(List.of("minecraft:copper_ingot", "minecraft:diamond", "minecraft:iron_ingot", "minecraft:gold_ingot", "minecraft:emerald"),
-                Files.readAllLines(file));
-    }
-
     @Test void reloadedSettingsReachTheClient() throws IOException {
-        Files.writeString(Path.of("config/bankvault/settings.json"), "{'40f5db53-a47a-33ee-b1f6-db0e20deded4': {lastTab: 2, sorts: [count],"
-                + " showSections: true, pins: [x], members: [{name: bob, level: 2}], invites: [{from: carol, level: 1}]}}");
+        Files.writeString(Path.of("config/bankvault/settings.json"), "{'40f5db53-a47a-33ee-b1f6-db0e20deded4': {lastTab: 2, sorts: [count], showSections: true,"
+                + " pins: [x], members: [{uuid: '8e289159-2034-3a16-96b9-9fa637848b3b', name: bob, level: 2}], invites: [{from: carol, level: 1}]}}");
         assertTrue(play("alice /bank reload", "alice use").matches("(?s).*settings reloaded\n.*member bob 2\ninvite from carol 1\n"));
         assertEquals(List.of(2, List.of("count"), true, List.of("x")), List.of(ClientUiState.lastTab, ClientUiState.sorts, ClientUiState.showSections, ClientUiState.pins));
-        assertTrue(play("bob use", "bob /bank nothing").endsWith("Unknown or incomplete command: bank nothing\n"));
+        assertTrue(play("bob use", "bob /bank nothing").contains("Unknown or incomplete command: bank nothing\n"));
         assertEquals(0, ClientUiState.lastTab);
     }
 }

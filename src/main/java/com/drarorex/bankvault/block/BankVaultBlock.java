@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vault block: a catalog stack used on it is deposited whole; otherwise it opens the vault. */
+/** The vault block: a catalog stack used on it is deposited whole, anything else opens the vault. */
 public class BankVaultBlock extends Block implements EntityBlock {
     public BankVaultBlock(Properties properties) { super(properties); }
     @Override public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new BankVaultBlockEntity(pos, state); }
@@ -23,13 +23,11 @@ public class BankVaultBlock extends Block implements EntityBlock {
             InteractionHand hand, BlockHitResult hit) {
         String id = ForgeRegistries.ITEMS.getKey(stack.getItem()).toString();
         if (!Catalog.contains(id)) return InteractionResult.TRY_WITH_EMPTY_HAND;
-        if (!level.isClientSide && level.getBlockEntity(pos) instanceof BankVaultBlockEntity vault) {
-            vault.deposit(id, stack.getCount());
-            stack.setCount(0);
-        }
+        if (level.getBlockEntity(pos) instanceof BankVaultBlockEntity vault) vault.deposit(id, stack.getCount());
+        stack.setCount(0);
         return InteractionResult.SUCCESS;
     }
-    /** Opens the vault, then sends the snapshot, the player's UI state and sharing state. */
+    /** Opens the vault and sends the snapshot, then the player's UI state and sharing state. */
     @Override public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
         if (player instanceof ServerPlayer sp && level.getBlockEntity(pos) instanceof BankVaultBlockEntity vault) {
             sp.openMenu(vault);
