@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
-public record ResourceKey(Object registry, Object location) {
-    public static ResourceKey create(Object registry, Object location) { return new ResourceKey(registry, location); }
-}
+public class ResourceKey { public static ResourceKey create(Object registry, Object location) { return new ResourceKey(); } }
