@@ -45,13 +45,15 @@ public class Main {
         String[] words = line.split(" ");
         var player = new ServerPlayer(UUID.nameUUIDFromBytes(("OfflinePlayer:" + words[0]).getBytes()));
         var vault = (Block) BLOCK.getValue(ResourceLocation.parse("bankvault:bank_vault"));
-        try {
-            if (words[1].startsWith("/")) COMMANDS.getDispatcher().execute(line.substring(line.indexOf('/') + 1), new net.minecraft.commands.CommandSourceStack());
-            else if (words.length < 4 || vault.useItemOn(new ItemStack((Item) ITEM.getValue(ResourceLocation.parse(words[2])), Integer.parseInt(words[3])),
-                    new BlockState(), LEVEL, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult()) == InteractionResult.TRY_WITH_EMPTY_HAND)
-                vault.useWithoutItem(new BlockState(), LEVEL, POS, player, new BlockHitResult());
-        } catch (IllegalArgumentException e) {
-            System.out.println(e.getMessage());
+        if (words[1].startsWith("/")) {
+            try {
+                COMMANDS.getDispatcher().execute(line.substring(line.indexOf('/') + 1), new net.minecraft.commands.CommandSourceStack());
+            } catch (IllegalArgumentException e) {
+                System.out.println(e.getMessage());
+            }
+        } else if (words.length < 4 || vault.useItemOn(new ItemStack(ITEM.getValue(ResourceLocation.parse(words[2])), Integer.parseInt(words[3])),
+                new BlockState(), LEVEL, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult()) == InteractionResult.TRY_WITH_EMPTY_HAND) {
+            vault.useWithoutItem(new BlockState(), LEVEL, POS, player, new BlockHitResult());
         }
         if (Minecraft.getInstance().screen != null) Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);
     }

@@ -27,7 +27,6 @@ public class BankVaultBlock extends Block implements EntityBlock {
         stack.setCount(0);
         return InteractionResult.SUCCESS;
     }
-    /** Opens the vault and sends the snapshot, then the player's UI state and sharing state. */
     @Override public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
         if (player instanceof ServerPlayer sp && level.getBlockEntity(pos) instanceof BankVaultBlockEntity vault) {
             sp.openMenu(vault);

@@ -14,9 +14,8 @@ public class BankVaultScreen extends AbstractContainerScreen<BankVaultMenu> {
     public BankVaultScreen(BankVaultMenu menu, Inventory inventory, Component title) { super(menu, inventory, title); }
     public void updateData(VaultSyncPayload payload) { items = payload.items(); }
     @Override protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
-        int y = 0;
-        for (var item : items.entrySet()) graphics.drawString(font, item.getKey() + " " + item.getValue(), 8, y += 10, 0x404040);
-        for (var m : SharingClientState.members) graphics.drawString(font, "member " + m.name() + " " + m.level(), 8, y += 10, 0x404040);
-        for (var i : SharingClientState.invites) graphics.drawString(font, "invite from " + i.from() + " " + i.level(), 8, y += 10, 0x404040);
+        items.forEach((item, count) -> graphics.drawString(font, item + " " + count, 8, 8, 0x404040));
+        SharingClientState.members.forEach(m -> graphics.drawString(font, "member " + m.name() + " " + m.level(), 8, 8, 0x404040));
+        SharingClientState.invites.forEach(i -> graphics.drawString(font, "invite from " + i.from() + " " + i.level(), 8, 8, 0x404040));
     }
 }

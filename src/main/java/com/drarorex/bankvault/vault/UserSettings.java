@@ -10,7 +10,6 @@ import java.util.*;
 public final class UserSettings {
     private static final Gson GSON = new Gson();
     private static Map<UUID, JsonObject> entries = Map.of();
-    /** Reads the whole file; with no file, no player has settings. */
     public static void loadAll() {
         try (Reader reader = Files.newBufferedReader(Path.of("config/bankvault/settings.json"))) {
             entries = GSON.fromJson(reader, new TypeToken<Map<UUID, JsonObject>>() {}.getType());
@@ -20,7 +19,7 @@ public final class UserSettings {
             throw new UncheckedIOException(e);
         }
     }
-    /** The player's settings as the given payload; a player with no entry gets empty ones. */
+    /** A player with no entry gets empty lists. */
     public static <T> T get(UUID player, Class<T> payload) {
         return GSON.fromJson(entries.getOrDefault(player, GSON.fromJson("{sorts: [], pins: [], members: [], invites: []}", JsonObject.class)), payload);
     }
