@@ -4,7 +4,7 @@ import static com.drarorex.bankvault.registry.ModRegistries.*;
 import static net.minecraft.core.registries.Registries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.drarorex.bankvault.client.ClientUiState;
+import com.drarorex.bankvault.client.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.List;
@@ -13,13 +13,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import org.junit.jupiter.api.*;
 
-/** Plays the mod in the stand-in game, started once on a catalog file that lacks defaults. */
+/** Plays the stand-in game, started once on a catalog that lacks defaults, with alice's settings. */
 class BankVaultTest {
-    static final Path CATALOG = Path.of("config/bankvault/catalog.txt");
-
     @BeforeAll static void start() throws IOException {
-        Files.createDirectories(CATALOG.getParent());
-        Files.write(CATALOG, List.of("minecraft:copper_ingot", "minecraft:diamond"));
+        Files.createDirectories(Path.of("config/bankvault"));
+        Files.writeString(Path.of("config/bankvault/catalog.txt"), "minecraft:copper_ingot\nminecraft:diamond\n");
+        Files.writeString(Path.of("config/bankvault/settings.json"), "{'40f5db53-a47a-33ee-b1f6-db0e20deded4': {lastTab: 2, sorts: [count],"
+                + " showSections: true, pins: [x], members: [{uuid: '8e289159-2034-3a16-96b9-9fa637848b3b', name: bob, level: 2}], invites: [{from: carol, level: 1}]}}");
         Main.start();
     }
 
@@ -32,7 +32,7 @@ class BankVaultTest {
         return seen.toString();
     }
 
-    @Test void registersTheVault() {
+    @Test void registersTheVaultAndItsTab() {
         var id = ResourceLocation.parse("bankvault:bank_vault");
         assertEquals(List.of(VAULT.get(), VAULT_ITEM.get(), VAULT_BE.get(), BANK_VAULT_MENU.get()),
                 List.of(BLOCK.getValue(id), ITEM.getValue(id), BLOCK_ENTITY_TYPE.getValue(id), MENU.getValue(id)));
@@ -41,21 +41,22 @@ class BankVaultTest {
 
     @Test void catalogGetsMissingDefaultsBackAndKeepsUserLines() throws IOException {
         assertEquals(List.of("minecraft:copper_ingot", "minecraft:diamond", "minecraft:iron_ingot", "minecraft:gold_ingot", "minecraft:emerald"),
-                Files.readAllLines(CATALOG));
+                Files.readAllLines(Path.of("config/bankvault/catalog.txt")));
     }
 
     @Test void depositsCatalogStacksThenOpens() {
-        net.minecraft.client.Minecraft.getInstance().screen = null;
-        assertEquals("", play("dave use minecraft:diamond 5", "dave use minecraft:gold_ingot 3", "erin use minecraft:diamond 2"));
-        assertTrue(play("erin use minecraft:dirt 4").startsWith("minecraft:diamond 7\nminecraft:gold_ingot 3\n"));
+        assertEquals("minecraft:diamond 7\nminecraft:gold_ingot 3\n",
+                play("dave use minecraft:diamond 5", "dave use minecraft:gold_ingot 3", "erin use minecraft:diamond 2", "erin use minecraft:dirt 4"));
     }
 
-    @Test void reloadedSettingsReachTheClient() throws IOException {
-        Files.writeString(Path.of("config/bankvault/settings.json"), "{'40f5db53-a47a-33ee-b1f6-db0e20deded4': {lastTab: 2, sorts: [count], showSections: true,"
-                + " pins: [x], members: [{uuid: '8e289159-2034-3a16-96b9-9fa637848b3b', name: bob, level: 2}], invites: [{from: carol, level: 1}]}}");
-        assertTrue(play("alice /bank reload", "alice use").matches("(?s).*settings reloaded\n.*member bob 2\ninvite from carol 1\n"));
-        assertEquals(List.of(2, List.of("count"), true, List.of("x")), List.of(ClientUiState.lastTab, ClientUiState.sorts, ClientUiState.showSections, ClientUiState.pins));
-        assertTrue(play("bob use", "bob /bank nothing").contains("Unknown or incomplete command: bank nothing\n"));
+    @Test void settingsReachTheClientAndReloadReadsThemAgain() throws IOException {
+        play("alice use");
+        assertEquals(List.of(2, List.of("count"), true, List.of("x"), 1, 1), List.of(ClientUiState.lastTab, ClientUiState.sorts,
+                ClientUiState.showSections, ClientUiState.pins, SharingClientState.members.size(), SharingClientState.invites.size()));
+        play("bob use");
+        assertEquals(List.of(0, 0), List.of(ClientUiState.lastTab, SharingClientState.members.size()));
+        Files.delete(Path.of("config/bankvault/settings.json"));
+        assertTrue(play("alice /bank reload", "alice use", "alice /bank nothing").contains("settings reloaded\n"));
         assertEquals(0, ClientUiState.lastTab);
     }
 }

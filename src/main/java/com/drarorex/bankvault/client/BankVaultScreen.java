@@ -8,14 +8,12 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-/** The vault screen: a line per item with its count, then the members and invites. */
+/** The vault screen: a line per item with its count. */
 public class BankVaultScreen extends AbstractContainerScreen<BankVaultMenu> {
     private Map<String, Long> items = Map.of();
     public BankVaultScreen(BankVaultMenu menu, Inventory inventory, Component title) { super(menu, inventory, title); }
     public void updateData(VaultSyncPayload payload) { items = payload.items(); }
     @Override protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
         items.forEach((item, count) -> graphics.drawString(font, item + " " + count, 8, 8, 0x404040));
-        SharingClientState.members.forEach(m -> graphics.drawString(font, "member " + m.name() + " " + m.level(), 8, 8, 0x404040));
-        SharingClientState.invites.forEach(i -> graphics.drawString(font, "invite from " + i.from() + " " + i.level(), 8, 8, 0x404040));
     }
 }

@@ -14,13 +14,12 @@ public final class ModNetworking {
     public static Consumer<SharingStatePayload> clientSharingHandler = payload -> {};
     private static final Map<Object, EventNetworkChannel> CHANNELS = new HashMap<>();
     public static void init() {
-        register(VaultSyncPayload.ID, buf -> clientSyncHandler.accept(new VaultSyncPayload(buf)));
-        register(UiStatePayload.ID, buf -> clientUiStateHandler.accept(new UiStatePayload(buf)));
-        register(SharingStatePayload.ID, buf -> clientSharingHandler.accept(new SharingStatePayload(buf)));
+        channel(VaultSyncPayload.ID).addListener(e -> clientSyncHandler.accept(new VaultSyncPayload(e.getPayload())));
+        channel(UiStatePayload.ID).addListener(e -> clientUiStateHandler.accept(new UiStatePayload(e.getPayload())));
+        channel(SharingStatePayload.ID).addListener(e -> clientSharingHandler.accept(new SharingStatePayload(e.getPayload())));
     }
-    private static void register(Object id, Consumer<FriendlyByteBuf> reader) {
-        CHANNELS.put(id, ChannelBuilder.named(id).eventNetworkChannel());
-        CHANNELS.get(id).addListener(event -> reader.accept(event.getPayload()));
+    private static EventNetworkChannel channel(Object id) {
+        return CHANNELS.computeIfAbsent(id, name -> ChannelBuilder.named(name).eventNetworkChannel());
     }
     public static void send(ServerPlayer player, BvPayload payload) {
         FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
