@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client and its integrated server: it loads the mod, places a vault, plays stdin's lines.
+// Stand-in for the Minecraft client with its integrated server: it loads the mod, places a vault and plays stdin's lines.
 package net.minecraft.client.main;
 
 import java.util.*;
@@ -37,23 +37,24 @@ public class Main {
         FMLClientSetupEvent.getBus(context.getModBusGroup()).post(new FMLClientSetupEvent());
         ServerStartingEvent.BUS.post(new ServerStartingEvent());
         RegisterCommandsEvent.BUS.post(COMMANDS);
-        LEVEL.put(POS, ((EntityBlock) BLOCK.getValue(ResourceLocation.parse("bankvault:bank_vault"))).newBlockEntity(POS, new BlockState()));
+        LEVEL.put(POS, ((EntityBlock) vault()).newBlockEntity(POS, new BlockState()));
     }
+
+    static Block vault() { return (Block) BLOCK.getValue(ResourceLocation.parse("bankvault:bank_vault")); }
 
     /** Plays {@code <player> use}, {@code <player> use <item> <count>} or {@code <player> /<command>}. */
     public static void run(String line) {
         String[] words = line.split(" ");
         var player = new ServerPlayer(UUID.nameUUIDFromBytes(("OfflinePlayer:" + words[0]).getBytes()));
-        var vault = (Block) BLOCK.getValue(ResourceLocation.parse("bankvault:bank_vault"));
         if (words[1].startsWith("/")) {
             try {
                 COMMANDS.getDispatcher().execute(line.substring(line.indexOf('/') + 1), new net.minecraft.commands.CommandSourceStack());
             } catch (IllegalArgumentException e) {
                 System.out.println(e.getMessage());
             }
-        } else if (words.length < 4 || vault.useItemOn(new ItemStack(ITEM.getValue(ResourceLocation.parse(words[2])), Integer.parseInt(words[3])),
+        } else if (words.length < 4 || vault().useItemOn(new ItemStack(ITEM.getValue(ResourceLocation.parse(words[2])), Integer.parseInt(words[3])),
                 new BlockState(), LEVEL, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult()) == InteractionResult.TRY_WITH_EMPTY_HAND) {
-            vault.useWithoutItem(new BlockState(), LEVEL, POS, player, new BlockHitResult());
+            vault().useWithoutItem(new BlockState(), LEVEL, POS, player, new BlockHitResult());
         }
         if (Minecraft.getInstance().screen != null) Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);
     }
