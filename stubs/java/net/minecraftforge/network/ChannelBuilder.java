@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 public class ChannelBuilder {
-public static ChannelBuilder named(Object name) { return new ChannelBuilder(); }
-public EventNetworkChannel eventNetworkChannel() { return new EventNetworkChannel(); }
+    public static ChannelBuilder named(Object name) { return new ChannelBuilder(); }
+    public EventNetworkChannel eventNetworkChannel() { return new EventNetworkChannel(); }
 }

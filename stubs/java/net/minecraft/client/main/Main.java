@@ -22,7 +22,6 @@ import static net.minecraft.core.registries.Registries.*;
 public class Main {
     static final Level LEVEL = new Level();
     static final BlockPos POS = new BlockPos(0, 64, 0);
-    static final RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent(new com.mojang.brigadier.CommandDispatcher<>());
 
     public static void main(String[] args) {
         start();
@@ -36,23 +35,17 @@ public class Main {
         for (Registry registry : List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB)) context.getModBusGroup().bus(registry).post(registry);
         FMLClientSetupEvent.getBus(context.getModBusGroup()).post(new FMLClientSetupEvent());
         ServerStartingEvent.BUS.post(new ServerStartingEvent());
-        RegisterCommandsEvent.BUS.post(COMMANDS);
+        RegisterCommandsEvent.BUS.post(new RegisterCommandsEvent(new com.mojang.brigadier.CommandDispatcher<>()));
         LEVEL.put(POS, ((EntityBlock) vault()).newBlockEntity(POS, new BlockState()));
     }
 
     static Block vault() { return (Block) BLOCK.getValue(ResourceLocation.parse("bankvault:bank_vault")); }
 
-    /** Plays {@code <player> use}, {@code <player> use <item> <count>} or {@code <player> /<command>}. */
+    /** Plays {@code <player> use} or {@code <player> use <item> <count>}; the vault takes anyone's stacks alike. */
     public static void run(String line) {
         String[] words = line.split(" ");
-        var player = new ServerPlayer(UUID.nameUUIDFromBytes(("OfflinePlayer:" + words[0]).getBytes()));
-        if (words[1].startsWith("/")) {
-            try {
-                COMMANDS.getDispatcher().execute(line.substring(line.indexOf('/') + 1), new net.minecraft.commands.CommandSourceStack());
-            } catch (IllegalArgumentException e) {
-                System.out.println(e.getMessage());
-            }
-        } else if (words.length < 4 || vault().useItemOn(new ItemStack(ITEM.getValue(ResourceLocation.parse(words[2])), Integer.parseInt(words[3])),
+        var player = new ServerPlayer();
+        if (words.length < 4 || vault().useItemOn(new ItemStack(ITEM.getValue(ResourceLocation.parse(words[2])), Integer.parseInt(words[3])),
                 new BlockState(), LEVEL, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult()) == InteractionResult.TRY_WITH_EMPTY_HAND) {
             vault().useWithoutItem(new BlockState(), LEVEL, POS, player, new BlockHitResult());
         }

@@ -1,8 +1,8 @@
 package com.drarorex.bankvault.block;
 
 import com.drarorex.bankvault.entity.BankVaultBlockEntity;
-import com.drarorex.bankvault.net.*;
-import com.drarorex.bankvault.vault.*;
+import com.drarorex.bankvault.net.ModNetworking;
+import com.drarorex.bankvault.vault.Catalog;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
@@ -23,16 +23,16 @@ public class BankVaultBlock extends Block implements EntityBlock {
             InteractionHand hand, BlockHitResult hit) {
         String id = ForgeRegistries.ITEMS.getKey(stack.getItem()).toString();
         if (!Catalog.contains(id)) return InteractionResult.TRY_WITH_EMPTY_HAND;
-        if (level.getBlockEntity(pos) instanceof BankVaultBlockEntity vault) vault.deposit(id, stack.getCount());
-        stack.setCount(0);
+        if (!level.isClientSide && level.getBlockEntity(pos) instanceof BankVaultBlockEntity vault) {
+            vault.deposit(id, stack.getCount());
+            stack.setCount(0);
+        }
         return InteractionResult.SUCCESS;
     }
     @Override public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
         if (player instanceof ServerPlayer sp && level.getBlockEntity(pos) instanceof BankVaultBlockEntity vault) {
             sp.openMenu(vault);
             ModNetworking.send(sp, vault.snapshot());
-            ModNetworking.send(sp, UserSettings.get(sp.getUUID(), UiStatePayload.class));
-            ModNetworking.send(sp, UserSettings.get(sp.getUUID(), SharingStatePayload.class));
         }
         return InteractionResult.SUCCESS;
     }

@@ -14,12 +14,9 @@ public final class ModNetworking {
     public static Consumer<SharingStatePayload> clientSharingHandler = payload -> {};
     private static final Map<Object, EventNetworkChannel> CHANNELS = new HashMap<>();
     public static void init() {
-        channel(VaultSyncPayload.ID).addListener(e -> clientSyncHandler.accept(new VaultSyncPayload(e.getPayload())));
-        channel(UiStatePayload.ID).addListener(e -> clientUiStateHandler.accept(new UiStatePayload(e.getPayload())));
-        channel(SharingStatePayload.ID).addListener(e -> clientSharingHandler.accept(new SharingStatePayload(e.getPayload())));
-    }
-    private static EventNetworkChannel channel(Object id) {
-        return CHANNELS.computeIfAbsent(id, name -> ChannelBuilder.named(name).eventNetworkChannel());
+        EventNetworkChannel sync = ChannelBuilder.named(VaultSyncPayload.ID).eventNetworkChannel();
+        sync.addListener(event -> clientSyncHandler.accept(new VaultSyncPayload(event.getPayload())));
+        CHANNELS.put(VaultSyncPayload.ID, sync);
     }
     public static void send(ServerPlayer player, BvPayload payload) {
         FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,3 +1,0 @@
-// Brigadier stand-in.
-package com.mojang.brigadier.context;
-public record CommandContext<S>(S getSource) {}
