@@ -1,4 +1,4 @@
-// Forge stand-in: the client is in this process, so a message goes to its listeners.
+// Forge stand-in: one process, so a message goes to the listeners.
 package net.minecraftforge.network;
 import net.minecraftforge.event.network.CustomPayloadEvent;
 public class EventNetworkChannel extends net.minecraftforge.eventbus.api.bus.EventBus<CustomPayloadEvent> {

@@ -5,7 +5,6 @@ import static net.minecraft.core.registries.Registries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarorex.bankvault.forge.BankVaultForge;
-import com.drarorex.bankvault.net.ModNetworking;
 import java.io.*;
 import java.nio.file.*;
 import java.util.List;
@@ -33,13 +32,11 @@ class BankVaultTest {
         assertEquals(List.of(VAULT.get(), VAULT_ITEM.get(), VAULT_BE.get(), BANK_VAULT_MENU.get()),
                 List.of(BLOCK.getValue(id), ITEM.getValue(id), BLOCK_ENTITY_TYPE.getValue(id), MENU.getValue(id)));
         assertEquals(List.of(VAULT_ITEM.get()), ((CreativeModeTab) CREATIVE_MODE_TAB.getValue(ResourceLocation.parse("bankvault:bankvault"))).getDisplayItems());
-        var handler = ModNetworking.clientSyncHandler;
         var server = new FMLJavaModLoadingContext();
         FMLEnvironment.dist = Dist.DEDICATED_SERVER;
         new BankVaultForge(server);
         FMLEnvironment.dist = Dist.CLIENT;
-        FMLClientSetupEvent.getBus(server.getModBusGroup()).post(new FMLClientSetupEvent());
-        assertSame(handler, ModNetworking.clientSyncHandler);
+        assertTrue(FMLClientSetupEvent.getBus(server.getModBusGroup()).isEmpty());
     }
 
     @Test void catalogGetsMissingDefaultsBackAndKeepsUserLines() throws IOException {

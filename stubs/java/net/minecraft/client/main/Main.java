@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client with its integrated server: it loads the mod, places a vault and plays stdin's lines.
+// Stand-in game: Minecraft's client with its integrated server.
 package net.minecraft.client.main;
 
 import java.util.*;
@@ -41,7 +41,7 @@ public class Main {
 
     static Block vault() { return (Block) BLOCK.getValue(ResourceLocation.parse("bankvault:bank_vault")); }
 
-    /** Plays {@code <player> use} or {@code <player> use <item> <count>}; the vault takes anyone's stacks alike. */
+    /** Plays {@code <player> use} or {@code <player> use <item> <count>}. */
     public static void run(String line) {
         String[] words = line.split(" ");
         var player = new ServerPlayer();
