@@ -14,6 +14,7 @@ public class BankVaultScreen extends AbstractContainerScreen<BankVaultMenu> {
     public BankVaultScreen(BankVaultMenu menu, Inventory inventory, Component title) { super(menu, inventory, title); }
     public void updateData(VaultSyncPayload payload) { items = payload.items(); }
     @Override protected void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
-        items.forEach((item, count) -> graphics.drawString(font, item + " " + count, 8, 8, 0x404040));
+        int y = 0;
+        for (var item : items.entrySet()) graphics.drawString(font, item.getKey() + " " + item.getValue(), 8, y += 10, 0x404040);
     }
 }
