@@ -1,3 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-public class RegistryObject<T> implements java.util.function.Supplier<T> { T value; public T get() { return value; } }
+public class RegistryObject<T> { T value; public T get() { return value; } }
