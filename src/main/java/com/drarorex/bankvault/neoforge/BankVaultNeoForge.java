@@ -12,7 +12,7 @@ import net.neoforged.fml.loading.FMLEnvironment;
 @Mod("bankvault")
 public final class BankVaultNeoForge {
     public BankVaultNeoForge(IEventBus modBus) {
-        BankVaultCommon.init();
+        BankVaultCommon.registerContent();
         // Client setup runs only on the client dist, so dedicated servers never load client-only
         // classes.
         if (FMLEnvironment.dist.isClient()) BankVaultNeoForgeClient.init(modBus);
