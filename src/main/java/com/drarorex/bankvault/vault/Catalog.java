@@ -14,7 +14,8 @@ public final class Catalog {
             List<String> lines = Files.exists(FILE) ? new ArrayList<>(Files.readAllLines(FILE)) : new ArrayList<>();
             for (String id : List.of("minecraft:iron_ingot", "minecraft:gold_ingot", "minecraft:diamond", "minecraft:emerald"))
                 if (!lines.contains(id)) lines.add(id);
-            Files.write(Files.createDirectories(FILE.getParent()).resolve("catalog.txt"), lines);
+            Files.createDirectories(FILE.getParent());
+            Files.write(FILE, lines);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
