@@ -1,7 +1,11 @@
 package com.drarorex.bankvault.client;
 
+import com.drarorex.bankvault.BankVaultCommon;
 import com.drarorex.bankvault.net.ModNetworking;
 import com.drarorex.bankvault.net.SharingStatePayload;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
 
 /**
  * Client handler wiring shared by the loader-specific client entrypoints: assigns the three
@@ -15,13 +19,11 @@ public final class BankVaultClientCommon {
      * adding more.
      */
     public static void wireHandlers() {
-        com.drarorex.bankvault.BankVaultCommon.LOGGER.info("[Bank Vault] client handlers wiring");
+        BankVaultCommon.LOGGER.info("[Bank Vault] client handlers wiring");
         // S2C vault snapshot → the open vault screen, if any.
         ModNetworking.clientSyncHandler = payload -> {
-            net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.getInstance();
-            net.minecraft.client.gui.screens.Screen current = mc.screen;
             // A snapshot that arrives while no vault screen is open is dropped, not queued.
-            if (current instanceof BankVaultScreen screen) {
+            if (Minecraft.getInstance().screen instanceof BankVaultScreen screen) {
                 screen.updateData(payload);
             }
         };
@@ -32,18 +34,18 @@ public final class BankVaultClientCommon {
         ModNetworking.clientSharingHandler = payload -> {
             // Payload records are converted into client-side records. An empty payload list yields
             // an empty list.
-            java.util.List<SharingClientState.Member> ms = new java.util.ArrayList<>();
+            List<SharingClientState.Member> members = new ArrayList<>();
             for (SharingStatePayload.Member m : payload.members()) {
-                ms.add(new SharingClientState.Member(m.uuid(), m.name(), m.level()));
+                members.add(new SharingClientState.Member(m.uuid(), m.name(), m.level()));
             }
-            java.util.List<SharingClientState.InviteEntry> is = new java.util.ArrayList<>();
+            List<SharingClientState.InviteEntry> invites = new ArrayList<>();
             for (SharingStatePayload.InviteEntry e : payload.invites()) {
-                is.add(new SharingClientState.InviteEntry(e.from(), e.level()));
+                invites.add(new SharingClientState.InviteEntry(e.from(), e.level()));
             }
             // Both lists are fully built before this single call, so the client state is never
             // given a half-filled list.
-            SharingClientState.set(ms, is);
+            SharingClientState.set(members, invites);
         };
-        com.drarorex.bankvault.BankVaultCommon.LOGGER.info("[Bank Vault] client handlers wired");
+        BankVaultCommon.LOGGER.info("[Bank Vault] client handlers wired");
     }
 }
