@@ -7,9 +7,7 @@ import com.drarorex.bankvault.registry.ModMenus_fabric;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 
 /**
  * Client entry point: registers the vault screen and routes the two server packets to that screen.
@@ -29,11 +27,9 @@ public class BankVaultClient_fabric implements ClientModInitializer {
                     // The screen belongs to the client thread, so the update is queued there
                     // instead of running inside the receiver.
                     context.client().execute(() -> {
-                        Minecraft mc = context.client();
-                        Screen currentScreen = mc.screen;
                         // A sync that arrives after the vault screen was closed or replaced finds
                         // another screen and is dropped.
-                        if (currentScreen instanceof BankVaultScreen_fabric screen) {
+                        if (context.client().screen instanceof BankVaultScreen_fabric screen) {
                             screen.updateData(payload);
                         }
                     });
@@ -46,9 +42,7 @@ public class BankVaultClient_fabric implements ClientModInitializer {
                 SharingStatePayload.TYPE,
                 (payload, context) -> {
                     context.client().execute(() -> {
-                        Minecraft mc = context.client();
-                        Screen currentScreen = mc.screen;
-                        if (currentScreen instanceof BankVaultScreen_fabric screen) {
+                        if (context.client().screen instanceof BankVaultScreen_fabric screen) {
                             screen.updateSharing(payload);
                         }
                     });

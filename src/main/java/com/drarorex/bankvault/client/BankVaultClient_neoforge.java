@@ -5,7 +5,6 @@ import com.drarorex.bankvault.net.ModNetworking_neoforge;
 import com.drarorex.bankvault.registry.ModMenus_neoforge;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 public final class BankVaultClient_neoforge {
@@ -22,18 +21,14 @@ public final class BankVaultClient_neoforge {
 
         // Wire packet handlers to the open screen.
         ModNetworking_neoforge.clientSyncHandler = payload -> {
-            Minecraft mc = Minecraft.getInstance();
-            Screen currentScreen = mc.screen;
             // With no vault screen open the payload is discarded. Nothing is kept for a screen
             // opened later.
-            if (currentScreen instanceof BankVaultScreen_neoforge screen) {
+            if (Minecraft.getInstance().screen instanceof BankVaultScreen_neoforge screen) {
                 screen.updateData(payload);
             }
         };
         ModNetworking_neoforge.clientSharingHandler = payload -> {
-            Minecraft mc = Minecraft.getInstance();
-            Screen currentScreen = mc.screen;
-            if (currentScreen instanceof BankVaultScreen_neoforge screen) {
+            if (Minecraft.getInstance().screen instanceof BankVaultScreen_neoforge screen) {
                 screen.updateSharing(payload);
             }
         };
