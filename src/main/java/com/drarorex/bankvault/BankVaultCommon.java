@@ -1,5 +1,7 @@
 package com.drarorex.bankvault;
 
+import com.drarorex.bankvault.registry.ModRegistries;
+import com.drarorex.bankvault.vault.Catalog;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -26,10 +28,10 @@ public final class BankVaultCommon {
         LOGGER.info("[Bank Vault] common init");
         // Touches ModRegistries so its static registrations are initialized before the catalog
         // steps below run.
-        com.drarorex.bankvault.registry.ModRegistries.init();
-        com.drarorex.bankvault.vault.Catalog.restoreMissingDefaults();
+        ModRegistries.init();
+        Catalog.restoreMissingDefaults();
         // Preload the item catalog.
-        com.drarorex.bankvault.vault.Catalog.ensureLoaded();
+        Catalog.ensureLoaded();
         LOGGER.info("[Bank Vault] registration complete");
     }
 }

@@ -2,6 +2,7 @@ package com.drarorex.bankvault.forge;
 
 import com.drarorex.bankvault.BankVaultCommon;
 import com.drarorex.bankvault.command.BankCommand;
+import com.drarorex.bankvault.net.ModNetworking;
 import com.drarorex.bankvault.registry.ModRegistries;
 import com.drarorex.bankvault.vault.UserSettings;
 
@@ -24,7 +25,7 @@ public final class BankVaultForge {
         // registry events fire.
         ModRegistries.register(modBus);
         // Register the mod networking.
-        com.drarorex.bankvault.net.ModNetworking.init();
+        ModNetworking.init();
         // Shared content registration.
         BankVaultCommon.registerContent();
         // Fires each time the server builds its command tree, so the command is registered again
