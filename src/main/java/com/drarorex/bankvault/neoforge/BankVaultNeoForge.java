@@ -9,7 +9,7 @@ import net.neoforged.fml.loading.FMLEnvironment;
 /**
  * Entry point for the NeoForge build of BankVault.
  */
-@Mod("bankvault")
+@Mod(BankVaultCommon.MOD_ID)
 public final class BankVaultNeoForge {
     public BankVaultNeoForge(IEventBus modBus) {
         BankVaultCommon.registerContent();
