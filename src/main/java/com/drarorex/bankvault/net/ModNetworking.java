@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
@@ -12,7 +13,7 @@ public final class ModNetworking {
     public static Consumer<VaultSyncPayload> clientSyncHandler = payload -> {};
     public static Consumer<UiStatePayload> clientUiStateHandler = payload -> {};
     public static Consumer<SharingStatePayload> clientSharingHandler = payload -> {};
-    private static final Map<Object, EventNetworkChannel> CHANNELS = new HashMap<>();
+    private static final Map<ResourceLocation, EventNetworkChannel> CHANNELS = new HashMap<>();
     public static void init() {
         EventNetworkChannel sync = ChannelBuilder.named(VaultSyncPayload.ID).eventNetworkChannel();
         sync.addListener(event -> clientSyncHandler.accept(new VaultSyncPayload(event.getPayload())));
